@@ -1,0 +1,27 @@
+package com.zalmevel.openapi.pojo.crm.params.capital;
+
+import java.io.Serializable;
+
+/**
+ * A capital account.
+ */
+public class CapitalAccount implements Serializable {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

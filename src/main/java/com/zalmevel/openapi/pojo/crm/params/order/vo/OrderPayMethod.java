@@ -1,0 +1,27 @@
+package com.zalmevel.openapi.pojo.crm.params.order.vo;
+
+import java.io.Serializable;
+
+/**
+ * How an order is paid.
+ */
+public class OrderPayMethod implements Serializable {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

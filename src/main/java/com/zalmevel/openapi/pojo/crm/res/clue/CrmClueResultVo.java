@@ -1,0 +1,39 @@
+package com.zalmevel.openapi.pojo.crm.res.clue;
+
+import com.zalmevel.openapi.pojo.crm.params.CrmCreator;
+import com.zalmevel.openapi.pojo.crm.params.clue.CrmClueEntityVo;
+
+import java.io.Serializable;
+
+/**
+ * A clue record as the platform returns it.
+ */
+public class CrmClueResultVo extends CrmClueEntityVo implements Serializable {
+    private CrmCreator creator;
+    private String createTime;
+    private String updateTime;
+
+    public CrmCreator getCreator() {
+        return creator;
+    }
+
+    public void setCreator(CrmCreator creator) {
+        this.creator = creator;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(String updateTime) {
+        this.updateTime = updateTime;
+    }
+}

@@ -117,15 +117,14 @@ public class DeptService {
      * @return
      */
     public static MessageResult delDeptV2(String accessToken, Long deptId, String host, Map<String, String> headers) {
-        // This posts to the same update endpoint as updateDeptV2, sending only the token and
-        // depid; all other fields are left out of the form.
+        // Only the token and depid are sent; the department is deleted on its own endpoint.
         host = HostUtil.beforeRequestCheckHeaders(host, headers, "application/x-www-form-urlencoded");
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("access_token", accessToken);
         paramMap.put("depid", deptId);
 
         // 发送 POST 请求, 添加请求头 header
-        String resJson = HttpRequest.post(host + "/department/v2/update")
+        String resJson = HttpRequest.post(host + "/department/v2/delete")
                 .form(paramMap)
                 .headerMap(headers, true)
                 .execute().body();

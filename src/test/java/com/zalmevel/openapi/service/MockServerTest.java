@@ -1,6 +1,8 @@
 package com.zalmevel.openapi.service;
 
+import cn.hutool.core.io.IoUtil;
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -9,10 +11,13 @@ import org.junit.jupiter.api.BeforeEach;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
@@ -82,5 +87,28 @@ abstract class MockServerTest {
             }
         }
         return fields;
+    }
+
+    /**
+     * MockWebServer refuses a GET that carries a body, so such a call is played by the JDK's
+     * server: seen gets the method, path and body it received.
+     */
+    static <T> T playGetWithBody(String reply, String[] seen, Function<String, T> call) throws IOException {
+        HttpServer jdk = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        jdk.createContext("/", exchange -> {
+            seen[0] = exchange.getRequestMethod();
+            seen[1] = exchange.getRequestURI().getPath();
+            seen[2] = IoUtil.read(exchange.getRequestBody(), StandardCharsets.UTF_8);
+            byte[] bytes = reply.replace('\'', '"').getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        jdk.start();
+        try {
+            return call.apply("http://127.0.0.1:" + jdk.getAddress().getPort() + "/");
+        } finally {
+            jdk.stop(0);
+        }
     }
 }

@@ -431,10 +431,8 @@ public class FileService {
         paramMap.put("docId", docVo.getDocId());
         paramMap.put("userid", docVo.getUserid());
 
-        // No headerMap call is made on this request, so the checked headers are not attached to
-        // it.
         String jsonRes = HttpRequest.post(host + "/api/doc/document/v2/invalidate")
-                .form(paramMap).execute().body();
+                .form(paramMap).headerMap(headers, true).execute().body();
 
         MessageResult messageResult = JSONObject.parseObject(jsonRes, MessageResult.class);
 
@@ -464,9 +462,8 @@ public class FileService {
         paramMap.put("queryAbstractText", docVo.isQueryAbstractText());
         paramMap.put("queryCoverPicture", docVo.isQueryCoverPicture());
 
-        // This request is sent without the headerMap call.
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/documents/list/all?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
-                .body(JSONObject.toJSONString(paramMap)).execute().body();
+                .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
         DocumentListResultVo documentListResultVo = JSONObject.parseObject(jsonRes, DocumentListResultVo.class);
 
@@ -493,9 +490,8 @@ public class FileService {
         paramMap.put("order", docVo.getOrder());
         paramMap.put("conditions", docVo.getConditions());
 
-        // As with the full list, no headerMap call is made on this request.
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/documents/list/mine?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
-                .body(JSONObject.toJSONString(paramMap)).execute().body();
+                .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
         DocumentListResultVo documentListResultVo = JSONObject.parseObject(jsonRes, DocumentListResultVo.class);
         return documentListResultVo;
@@ -519,7 +515,7 @@ public class FileService {
         paramMap.put("conditions", docVo.getConditions());
 
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/documents/list/getAllCount?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
-                .body(JSONObject.toJSONString(paramMap)).execute().body();
+                .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
         DocCountResultVo docCountResultVo = JSONObject.parseObject(jsonRes, DocCountResultVo.class);
         return docCountResultVo;
@@ -541,7 +537,7 @@ public class FileService {
         paramMap.put("type", docVo.getType());
 
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/folder/tree/rootNodes?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
-                .body(JSONObject.toJSONString(paramMap)).execute().body();
+                .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
         DocNodeResultVo docNodeResultVo = JSONObject.parseObject(jsonRes, DocNodeResultVo.class);
 
@@ -565,7 +561,7 @@ public class FileService {
         paramMap.put("moduleId", docVo.getModuleId());
 
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/folder/tree/subNodes?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
-                .body(JSONObject.toJSONString(paramMap)).execute().body();
+                .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
         DocSubNodeResultVo docNodeResultVo = JSONObject.parseObject(jsonRes, DocSubNodeResultVo.class);
 
@@ -587,7 +583,7 @@ public class FileService {
         paramMap.put("folderId", docVo.getFolderId());
 
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/folder/list?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
-                .body(JSONObject.toJSONString(paramMap)).execute().body();
+                .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
         FolderListResultVo folderListResultVo = JSONObject.parseObject(jsonRes, FolderListResultVo.class);
 
@@ -635,15 +631,13 @@ public class FileService {
      * @return
      */
     public static FileResultVo queryFileInfo(FileVo fileVo, String host, Map<String, String> headers) {
-        // The header check is asked for application/json, but the fields below are sent with
-        // form().
+        // The fields below are sent with form(), so the header check is asked for a form.
         host = HostUtil.beforeRequestCheckHeaders(
-                host,  headers, "application/json");
+                host,  headers, "application/x-www-form-urlencoded");
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("access_token", fileVo.getAccessToken());
         paramMap.put("userid", fileVo.getUserid());
-        // The fileIdList field is filled from getContentType.
-        paramMap.put("fileIdList", fileVo.getContentType());
+        paramMap.put("fileIdList", fileVo.getFileIdList());
         paramMap.put("module", fileVo.getModule());
         paramMap.put("tenantKey", fileVo.getTenantKey());
         paramMap.put("queryAll", fileVo.isQueryAll());
@@ -667,10 +661,9 @@ public class FileService {
      * @return
      */
     public static FileResultVo getFileVersion(FileVo fileVo, String host, Map<String, String> headers) {
-        // Like queryFileInfo, the header check is asked for JSON while the fields are sent as a
-        // form.
+        // Like queryFileInfo, the fields are sent as a form.
         host = HostUtil.beforeRequestCheckHeaders(
-                host,  headers, "application/json");
+                host,  headers, "application/x-www-form-urlencoded");
         // Optional filters that are null are put into the map as null.
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("access_token", fileVo.getAccessToken());

@@ -3,8 +3,7 @@ package com.zalmevel.openapi.pojo.file.res.vo;
 import java.io.Serializable;
 
 /**
- * Only id and name, with no getters or setters. Bean-based mapping cannot read or write these
- * fields, so only field-level access fills them.
+ * A document's id and name.
  */
 public class DocInfo implements Serializable {
     /**
@@ -12,4 +11,20 @@ public class DocInfo implements Serializable {
      */
     private String id;
     private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -1,0 +1,27 @@
+package com.zalmevel.openapi.pojo.file.res.vo;
+
+import java.io.Serializable;
+
+/**
+ * 附件
+ */
+public class DocAttData implements Serializable {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -269,11 +269,10 @@ public class TaskService {
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("access_token", taskVo.getAccessToken());
         paramMap.put("userId", taskVo.getUserId());
-        // This call sends userId alongside the serialized records, and it posts to the same
-        // fillRealWorkingTimes path as fillRealWorkingTimesV2.
+        // This call sends userId alongside the serialized records, to its own update path.
         paramMap.put("fillRecords", JSONObject.toJSONString(taskVo.getFillRecords()) );
 
-        String resJson = HttpRequest.post(host + "/task/v2/fillRealWorkingTimes")
+        String resJson = HttpRequest.post(host + "/task/v2/updateRealWorkingTimes")
                 .form(paramMap)
                 .headerMap(headers, true)
                 .execute().body();

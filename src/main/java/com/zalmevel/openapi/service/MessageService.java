@@ -66,7 +66,7 @@ public class MessageService {
         paramMap.put("msgId", messageVo.getMsgId());
 
         //发送请求
-        String resJson = HttpRequest.post(host + "/api/mc/msg/sendMsg").body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
+        String resJson = HttpRequest.post(host + "/api/mc/msg/deleteMsg").body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
         return transferResult(resJson);
     }
 

@@ -3,6 +3,7 @@ package com.zalmevel.openapi.service;
 import cn.hutool.http.HttpRequest;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zalmevel.openapi.pojo.MessageResult;
 import com.zalmevel.openapi.pojo.NormalRes;
@@ -262,8 +263,6 @@ public class UserService {
                 .form(paramMap).headerMap(headers, true)
                 .execute().body();
 
-        // The reply must carry a "data" array, because transferListResult dereferences it without
-        // a check.
         return transferListResult(resJson);
     }
 
@@ -523,9 +522,9 @@ public class UserService {
     public static NormalRes<List<UserResult>> transferListResult(String resJson) {
         JSONObject jsonObject = JSONObject.parseObject(resJson);
 
-        // getJSONArray returns null when "data" is absent or null, so an error reply without a
-        // data array throws here. An empty array gives an empty list.
-        List<UserResult> data = jsonObject.getJSONArray("data").toJavaList(UserResult.class);
+        // An error reply may carry no data array: data is then null. An empty array gives an empty list.
+        JSONArray dataArr = jsonObject.getJSONArray("data");
+        List<UserResult> data = dataArr == null ? null : dataArr.toJavaList(UserResult.class);
         NormalResult message = jsonObject.getObject("message", NormalResult.class);
 
         NormalRes<List<UserResult>> normalRes = new NormalRes<>();

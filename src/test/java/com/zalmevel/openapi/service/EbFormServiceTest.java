@@ -3,6 +3,7 @@ package com.zalmevel.openapi.service;
 import com.alibaba.fastjson.JSONObject;
 import com.zalmevel.openapi.pojo.eb.params.form.EbFormVo;
 import com.zalmevel.openapi.pojo.eb.res.form.EbFormFieldResultVo;
+import com.zalmevel.openapi.pojo.eb.res.form.vo.MainField;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
@@ -34,12 +35,15 @@ class EbFormServiceTest extends MockServerTest {
     // EBF-2
     @Test
     void fieldDefinitions() throws Exception {
-        reply("{'code':'200','data':{'mainFields':[{'fieldId':'f1','fieldName':'Name'}],"
+        reply("{'code':'200','data':{'mainFields':[{'fieldId':'f1','fieldName':'Name','tenant_key':'low','TENANT_KEY':'UP'}],"
                 + "'detailFields':[{'fieldId':'f2','subFormName':'Lines'}]}}");
         EbFormFieldResultVo result = EbFormService.getFields(vo(), host(), headers());
         JSONObject body = json(take());
         assertTrue(body.getBooleanValue("isReturnDetail"));
-        assertEquals("Name", result.getData().getMainFields().get(0).getFieldName());
+        MainField main = result.getData().getMainFields().get(0);
+        assertEquals("Name", main.getFieldName());
+        assertEquals("low", main.getTenant_key());
+        assertEquals("UP", main.getTENANT_KEY());
         assertEquals("Lines", result.getData().getDetailFields().get(0).getSubFormName());
     }
 

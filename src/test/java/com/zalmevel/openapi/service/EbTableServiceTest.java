@@ -2,6 +2,7 @@ package com.zalmevel.openapi.service;
 
 import com.zalmevel.openapi.pojo.eb.params.table.EbTableVo;
 import com.zalmevel.openapi.pojo.eb.res.table.EbTableResultVo;
+import com.zalmevel.openapi.pojo.eb.res.table.vo.CommonFilter;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
@@ -26,11 +27,13 @@ class EbTableServiceTest extends MockServerTest {
         assertEquals("/api/ebuilder/form/formcfg/list/v1/listInit", path(request));
         assertEquals("l1", json(request).getString("listId"));
 
-        reply("{'code':'200','data':{'commonFilters':[{'fieldName':'Owner',"
+        reply("{'code':'200','data':{'commonFilters':[{'fieldName':'Owner','fieldConfig':{'placeholder':'pick someone'},"
                 + "'listFilterDefaultSets':{'fieldInfo':{'fieldId':'f7','fieldName':'Owner'}}}]}}");
         EbTableResultVo filters = EbTableService.getSearchFilters(vo(), host(), headers());
         assertEquals("/api/ebuilder/form/formcfg/list/listFilter/v1/getSearchFilters", path(take()));
-        assertEquals("f7", filters.getData().getCommonFilters().get(0).getListFilterDefaultSets().getFieldInfo().getFieldId());
+        CommonFilter filter = filters.getData().getCommonFilters().get(0);
+        assertEquals("f7", filter.getListFilterDefaultSets().getFieldInfo().getFieldId());
+        assertEquals("pick someone", filter.getFieldConfig().get("placeholder"));
 
         reply("{'code':'200','data':{'hasRight':true}}");
         assertEquals(true, EbTableService.getListPermission(vo(), host(), headers()).getData().isHasRight());

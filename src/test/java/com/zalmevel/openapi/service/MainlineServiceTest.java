@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zalmevel.openapi.pojo.mainline.params.MainlineVo;
 import com.zalmevel.openapi.pojo.mainline.res.MainlineResultVo;
 import com.zalmevel.openapi.pojo.mainline.res.vo.MainlineDomain;
+import com.zalmevel.openapi.pojo.mainline.res.vo.MainlineTask;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -54,13 +55,14 @@ class MainlineServiceTest extends MockServerTest {
     @Test
     void readOneMainline() throws Exception {
         reply("{'message':{'code':'0'},'mainline':{'id':'40','name':'Launch','creator':{'id':'5','name':'Ann'},"
-                + "'otherData':{'stages':[{'id':'s1','name':'Plan'}]}}}");
+                + "'commonFormData':{'goal':'ship'},'otherData':{'stages':[{'id':'s1','name':'Plan'}]}}}");
         MainlineResultVo result = MainlineService.getMainlineInfoV2(vo, host(), headers());
         RecordedRequest request = take();
         assertEquals("GET", request.getMethod());
         assertEquals("40", query(request, "id"));
         assertEquals("Ann", result.getMainline().getCreator().getName());
         assertEquals("Plan", result.getMainline().getOtherData().getStages().get(0).getName());
+        assertEquals("ship", result.getMainline().getCommonFormData().get("goal"));
     }
 
     // ML-3
@@ -85,8 +87,10 @@ class MainlineServiceTest extends MockServerTest {
     void tasksAndRelevancesOfAMainline() throws Exception {
         vo.setContainFinished(true);
         vo.setLinkModule("doc");
-        reply("{'message':{'code':'0'},'tasks':[{'id':'t1','name':'Spec','status':'doing'}]}");
-        assertEquals("Spec", MainlineService.queryMainlineTasksV2(vo, host(), headers()).getTasks().get(0).getName());
+        reply("{'message':{'code':'0'},'tasks':[{'id':'t1','name':'Spec','status':'doing','taskTypeFormData':{'estimate':'3d'}}]}");
+        MainlineTask task = MainlineService.queryMainlineTasksV2(vo, host(), headers()).getTasks().get(0);
+        assertEquals("Spec", task.getName());
+        assertEquals("3d", task.getTaskTypeFormData().get("estimate"));
         assertEquals("true", form(take()).get("containFinished"));
 
         reply("{'message':{'code':'0'},'domains':[{'id':'r1','name':'Plan doc','status':'DOING',"

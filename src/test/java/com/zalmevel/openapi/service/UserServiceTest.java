@@ -17,7 +17,6 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class UserServiceTest extends MockServerTest {
@@ -197,7 +196,8 @@ class UserServiceTest extends MockServerTest {
         assertNull(noData.getData());
         assertEquals("exists", noData.getMessage().getMsg());
         assertTrue(UserService.transferListResult("{\"data\":[],\"message\":{\"code\":\"0\"}}").getData().isEmpty());
-        assertThrows(NullPointerException.class,
-                () -> UserService.transferListResult("{\"message\":{\"code\":\"1\"}}"));
+        NormalRes<List<UserResult>> noList = UserService.transferListResult("{\"message\":{\"code\":\"400\",\"msg\":\"no user matches\"}}");
+        assertNull(noList.getData());
+        assertEquals("no user matches", noList.getMessage().getMsg());
     }
 }

@@ -1,9 +1,11 @@
 package com.zalmevel.openapi.pojo.mainline.res.vo;
 
+import java.util.HashMap;
+
 /**
- * Declares no fields or methods, so its instances carry no state.
+ * The form's own keys and values, as the reply carries them.
  */
-public class MainlineCommonFormData {
+public class MainlineCommonFormData extends HashMap<String, Object> {
 
 
 }

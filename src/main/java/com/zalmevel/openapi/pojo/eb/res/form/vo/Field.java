@@ -1,5 +1,7 @@
 package com.zalmevel.openapi.pojo.eb.res.form.vo;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 
 /**
@@ -65,6 +67,7 @@ public class Field implements Serializable {
         return TENANT_KEY;
     }
 
+    @JSONField(name = "TENANT_KEY")
     public void setTENANT_KEY(String TENANT_KEY) {
         this.TENANT_KEY = TENANT_KEY;
     }

@@ -1,11 +1,12 @@
 package com.zalmevel.openapi.pojo.eb.res.table.vo;
 
 import java.io.Serializable;
+import java.util.HashMap;
 
 /**
- * Declares no fields, so an instance carries no configuration values.
+ * The field's configuration keys and values, as the reply carries them.
  */
-public class FieldConfig implements Serializable {
+public class FieldConfig extends HashMap<String, Object> implements Serializable {
 
     public FieldConfig() {
     }

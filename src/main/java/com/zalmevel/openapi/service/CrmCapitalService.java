@@ -1,5 +1,6 @@
 package com.zalmevel.openapi.service;
 
+import cn.hutool.core.util.URLUtil;
 import cn.hutool.http.HttpRequest;
 
 import com.alibaba.fastjson.JSONObject;
@@ -131,7 +132,7 @@ public class CrmCapitalService {
        String resJson =HttpRequest.get(ecHost +
                 String.format("/crm/v2/search?access_token=%s&userid=%s&module=%s&query=%s",
                         crmVo.getAccessToken(),crmVo.getUserid(),crmVo.getModule(),
-                        JSONObject.toJSONString(crmVo.getQuery())))
+                        URLUtil.encodeAll(JSONObject.toJSONString(crmVo.getQuery()))))
                 .headerMap(headMap, true).execute().body();
 
         // Search results use a different data class, so they go through transferSearchResult

@@ -1,5 +1,6 @@
 package com.zalmevel.openapi.service;
 
+import cn.hutool.core.util.URLUtil;
 import cn.hutool.http.HttpRequest;
 
 import com.alibaba.fastjson.JSONObject;
@@ -108,7 +109,7 @@ public class CrmClueService {
         host = HostUtil.beforeRequestCheckHeaders(host, headers, "application/x-www-form-urlencoded");
         // The query object is sent as JSON text in the "query" parameter, for example
         // query={"a":1}.
-        String resJson = HttpRequest.get(host+String.format("/crm/v2/search?access_token=%s&userid=%s&module=%s&query=%s", crmVo.getAccessToken(), crmVo.getUserid(), crmVo.getModule(), JSONObject.toJSONString(crmVo.getQuery())))
+        String resJson = HttpRequest.get(host+String.format("/crm/v2/search?access_token=%s&userid=%s&module=%s&query=%s", crmVo.getAccessToken(), crmVo.getUserid(), crmVo.getModule(), URLUtil.encodeAll(JSONObject.toJSONString(crmVo.getQuery()))))
                                     .headerMap(headers, true)
                                     .execute()
                                     .body();

@@ -1,5 +1,6 @@
 package com.zalmevel.openapi.service;
 
+import cn.hutool.core.util.URLUtil;
 import cn.hutool.http.HttpRequest;
 
 import com.alibaba.fastjson.JSONObject;
@@ -162,7 +163,7 @@ public class CrmContactService {
     public static NormalRes<CrmContactSearchResultVo> searchCrmV2(CrmVo crmVo, String host, Map<String, String> headers) {
         host = HostUtil.beforeRequestCheckHeaders(host, headers, "application/x-www-form-urlencoded");
         // The query object becomes JSON text in the "query" URL parameter.
-        String resJson = HttpRequest.get(host+String.format("/crm/v2/search?access_token=%s&userid=%s&module=%s&query=%s", crmVo.getAccessToken(), crmVo.getUserid(), crmVo.getModule(), JSONObject.toJSONString(crmVo.getQuery())))
+        String resJson = HttpRequest.get(host+String.format("/crm/v2/search?access_token=%s&userid=%s&module=%s&query=%s", crmVo.getAccessToken(), crmVo.getUserid(), crmVo.getModule(), URLUtil.encodeAll(JSONObject.toJSONString(crmVo.getQuery()))))
                                     .headerMap(headers, true)
                                     .execute()
                                     .body();

@@ -1,5 +1,6 @@
 package com.zalmevel.openapi.service;
 
+import cn.hutool.core.util.URLUtil;
 import cn.hutool.http.HttpRequest;
 
 import com.alibaba.fastjson.JSONObject;
@@ -84,7 +85,7 @@ public class CrmOrderService {
         host = HostUtil.beforeRequestCheckHeaders(host, headers, "application/x-www-form-urlencoded");
         // The query object is serialized to JSON and placed into the URL, not into a form body.
         // Compare searchPaymentV2, which posts it.
-        String resJson = HttpRequest.get(host+String.format("/crm/v2/search?access_token=%s&userid=%s&module=%s&query=%s",crmVo.getAccessToken(),crmVo.getUserid(),crmVo.getModule(), JSONObject.toJSONString(crmVo.getQuery()))).headerMap(headers,true).execute().body();
+        String resJson = HttpRequest.get(host+String.format("/crm/v2/search?access_token=%s&userid=%s&module=%s&query=%s",crmVo.getAccessToken(),crmVo.getUserid(),crmVo.getModule(), URLUtil.encodeAll(JSONObject.toJSONString(crmVo.getQuery())))).headerMap(headers,true).execute().body();
         return transferSearchResult(resJson);
     }
 
@@ -107,7 +108,7 @@ public class CrmOrderService {
     public static NormalRes<CrmOrderSearchResultVo> getChangedV2(CrmVo crmVo, String host, Map<String, String> headers){
         host = HostUtil.beforeRequestCheckHeaders(host, headers, "application/x-www-form-urlencoded");
         // Takes the same query shape as search and unwraps it the same way, but calls getChanged.
-        String resJson = HttpRequest.get(host+String.format("/crm/v2/getChanged?access_token=%s&userid=%s&module=%s&query=%s",crmVo.getAccessToken(),crmVo.getUserid(),crmVo.getModule(),JSONObject.toJSONString(crmVo.getQuery()))).headerMap(headers,true).execute().body();
+        String resJson = HttpRequest.get(host+String.format("/crm/v2/getChanged?access_token=%s&userid=%s&module=%s&query=%s",crmVo.getAccessToken(),crmVo.getUserid(),crmVo.getModule(),URLUtil.encodeAll(JSONObject.toJSONString(crmVo.getQuery())))).headerMap(headers,true).execute().body();
         return transferSearchResult(resJson);
     }
 

@@ -1,5 +1,6 @@
 package com.zalmevel.openapi.service;
 
+import cn.hutool.core.util.URLUtil;
 import cn.hutool.http.HttpRequest;
 
 import com.alibaba.fastjson.JSONObject;
@@ -75,7 +76,7 @@ public class CrmProductionService {
     public static NormalRes<CrmProductionSearchResultVo> searchCrmOrderV2(CrmVo crmVo, String host, Map<String, String> headers){
         host = HostUtil.beforeRequestCheckHeaders(host, headers, "application/x-www-form-urlencoded");
         // The query is serialized to JSON and placed in the URL.
-        String resJson = HttpRequest.get(host+String.format("/crm/v2/search?access_token=%s&userid=%s&module=%s&query=%s",crmVo.getAccessToken(),crmVo.getUserid(),crmVo.getModule(), JSONObject.toJSONString(crmVo.getQuery()))).headerMap(headers,true).execute().body();
+        String resJson = HttpRequest.get(host+String.format("/crm/v2/search?access_token=%s&userid=%s&module=%s&query=%s",crmVo.getAccessToken(),crmVo.getUserid(),crmVo.getModule(), URLUtil.encodeAll(JSONObject.toJSONString(crmVo.getQuery())))).headerMap(headers,true).execute().body();
         return transferSearchResult(resJson);
     }
 

@@ -59,11 +59,11 @@ class CrmContactServiceTest extends MockServerTest {
         reply("{'message':{'code':'0'},'data':{'totalCount':1,'data':[{'id':4,'name':'Bo'}]}}");
         CrmQueryVo query = new CrmQueryVo();
         query.setConditions(Collections.<Map<String, Object>>singletonList(
-                Collections.<String, Object>singletonMap("name", "Bo")));
+                Collections.<String, Object>singletonMap("name", "Bo & Co +1 #2")));
         NormalRes<CrmContactSearchResultVo> result =
                 CrmContactService.searchCrmV2(new CrmVo("tok", 7L, "contact", query), host(), headers());
         RecordedRequest request = take();
-        assertEquals("Bo", JSONObject.parseObject(query(request, "query")).getJSONArray("conditions")
+        assertEquals("Bo & Co +1 #2", JSONObject.parseObject(query(request, "query")).getJSONArray("conditions")
                 .getJSONObject(0).getString("name"));
         assertEquals("Bo", result.getData().getData().get(0).getName());
     }

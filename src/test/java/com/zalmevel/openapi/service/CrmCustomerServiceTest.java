@@ -12,6 +12,9 @@ import com.zalmevel.openapi.pojo.crm.res.customer.CrmCustomerSearchResultVo;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
+import java.util.Collections;
+import java.util.Map;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class CrmCustomerServiceTest extends MockServerTest {
@@ -56,11 +59,15 @@ class CrmCustomerServiceTest extends MockServerTest {
         reply("{'message':{'code':'0'},'data':{'totalCount':1,'data':[{'id':'u1','name':'Acme'}]}}");
         CrmQueryVo query = new CrmQueryVo();
         query.setPageSize(5);
+        query.setConditions(Collections.<Map<String, Object>>singletonList(
+                Collections.<String, Object>singletonMap("name", "Acme & Sons #1")));
         NormalRes<CrmCustomerSearchResultVo> result =
                 CrmCustomerService.searchCrmCustomerV2(new CrmVo("tok", 7L, "customer", query), host(), headers());
         RecordedRequest request = take();
         assertEquals("/crm/v2/search", path(request));
-        assertEquals(5, JSONObject.parseObject(query(request, "query")).getIntValue("pageSize"));
+        JSONObject sent = JSONObject.parseObject(query(request, "query"));
+        assertEquals(5, sent.getIntValue("pageSize"));
+        assertEquals("Acme & Sons #1", sent.getJSONArray("conditions").getJSONObject(0).getString("name"));
         assertEquals("Acme", result.getData().getData().get(0).getName());
     }
 }

@@ -18,6 +18,9 @@ import com.zalmevel.openapi.pojo.crm.res.order.CrmOrderSearchResultVo;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
+import java.util.Collections;
+import java.util.Map;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class CrmOrderServiceTest extends MockServerTest {
@@ -26,6 +29,8 @@ class CrmOrderServiceTest extends MockServerTest {
         CrmQueryVo query = new CrmQueryVo();
         query.setPageNo(1);
         query.setPageSize(50);
+        query.setConditions(Collections.<Map<String, Object>>singletonList(
+                Collections.<String, Object>singletonMap("customer", "Acme & Sons #1")));
         return new CrmVo("tok", 7L, CrmModule.CRM_ORDERFORM, query);
     }
 
@@ -73,7 +78,9 @@ class CrmOrderServiceTest extends MockServerTest {
         NormalRes<CrmOrderSearchResultVo> found = CrmOrderService.searchCrmOrderV2(queryVo(), host(), headers());
         RecordedRequest request = take();
         assertEquals("/crm/v2/search", path(request));
-        assertEquals(50, JSONObject.parseObject(query(request, "query")).getIntValue("pageSize"));
+        JSONObject sent = JSONObject.parseObject(query(request, "query"));
+        assertEquals(50, sent.getIntValue("pageSize"));
+        assertEquals("Acme & Sons #1", sent.getJSONArray("conditions").getJSONObject(0).getString("customer"));
         assertEquals("o1", found.getData().getData().get(0).getId());
 
         reply(page);

@@ -11,6 +11,9 @@ import com.zalmevel.openapi.pojo.crm.res.production.CrmProductionSearchResultVo;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
+import java.util.Collections;
+import java.util.Map;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class CrmProductionServiceTest extends MockServerTest {
@@ -53,11 +56,15 @@ class CrmProductionServiceTest extends MockServerTest {
         reply("{'message':{'code':'0'},'data':{'totalCount':1,'data':[{'id':'w1','name':'Widget'}]}}");
         CrmQueryVo query = new CrmQueryVo();
         query.setPageSize(10);
+        query.setConditions(Collections.<Map<String, Object>>singletonList(
+                Collections.<String, Object>singletonMap("name", "Nuts & Bolts 2+2")));
         NormalRes<CrmProductionSearchResultVo> result =
                 CrmProductionService.searchCrmOrderV2(new CrmVo("tok", 7L, "production", query), host(), headers());
         RecordedRequest request = take();
         assertEquals("/crm/v2/search", path(request));
         assertEquals("production", query(request, "module"));
+        assertEquals("Nuts & Bolts 2+2", JSONObject.parseObject(query(request, "query")).getJSONArray("conditions")
+                .getJSONObject(0).getString("name"));
         assertEquals("Widget", result.getData().getData().get(0).getName());
     }
 

@@ -134,7 +134,7 @@ public class YunQiaoService {
     public static OaEmployeeResultVo getOaUserInfo(YunQiaoRequestVo vo, String host, Map<String, String> headers) {
         host = HostUtil.beforeRequestCheckHeaders(host, headers, "application/x-www-form-urlencoded");
 
-        String resJson = HttpRequest.get(host + String.format("/api/eb/open/hrm/v1/getThirdUserByOaEmployeeId?access_token=%s&corpKey=%s&thirdUserId=%s",
+        String resJson = HttpRequest.get(host + String.format("/api/eb/open/hrm/v1/getEmployeeInfoByThirdUserId?access_token=%s&corpKey=%s&thirdUserId=%s",
                         vo.getAccessToken(), vo.getCorpKey(), vo.getThirdUserId())).headerMap(headers, true)
                 .execute().body();
 

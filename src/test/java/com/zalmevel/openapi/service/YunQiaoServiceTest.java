@@ -73,6 +73,8 @@ class YunQiaoServiceTest extends MockServerTest {
 
         reply("{'code':'200','data':{'id':42,'username':'ann'}}");
         assertEquals("200", YunQiaoService.getOaUserInfo(vo(), host(), headers()).getCode());
-        assertEquals("t-1", query(take(), "thirdUserId"));
+        request = take();
+        assertEquals("/api/eb/open/hrm/v1/getEmployeeInfoByThirdUserId", path(request));
+        assertEquals("t-1", query(request, "thirdUserId"));
     }
 }

@@ -13,6 +13,7 @@ import com.zalmevel.openapi.pojo.crm.res.capital.RechargeCapitalResultVo;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
+import java.util.Collections;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -69,11 +70,15 @@ class CrmCapitalServiceTest extends MockServerTest {
         CrmQueryVo query = new CrmQueryVo();
         query.setPageNo(2);
         query.setPageSize(20);
+        query.setConditions(Collections.<Map<String, Object>>singletonList(
+                Collections.<String, Object>singletonMap("name", "Deposit & Fees #1")));
         NormalRes<CrmCapitalSearchResultVo> result =
                 CrmCapitalService.searchCrmcapitalV2(new CrmVo("tok", 7L, "capital", query), host(), headers());
         RecordedRequest request = take();
         assertEquals("/crm/v2/search", path(request));
-        assertEquals(20, JSONObject.parseObject(query(request, "query")).getIntValue("pageSize"));
+        JSONObject sent = JSONObject.parseObject(query(request, "query"));
+        assertEquals(20, sent.getIntValue("pageSize"));
+        assertEquals("Deposit & Fees #1", sent.getJSONArray("conditions").getJSONObject(0).getString("name"));
         assertEquals(1.0, result.getData().getTotalCount());
         assertEquals("Deposit", result.getData().getData().get(0).getName());
     }

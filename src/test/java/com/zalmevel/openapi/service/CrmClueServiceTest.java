@@ -12,6 +12,9 @@ import com.zalmevel.openapi.pojo.crm.res.clue.CrmMangeClueResultVo;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
+import java.util.Collections;
+import java.util.Map;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class CrmClueServiceTest extends MockServerTest {
@@ -50,11 +53,15 @@ class CrmClueServiceTest extends MockServerTest {
         reply("{'message':{'code':'0'},'data':{'totalCount':2,'data':[{'id':'k1'},{'id':'k2'}]}}");
         CrmQueryVo query = new CrmQueryVo();
         query.setPageNo(1);
+        query.setConditions(Collections.<Map<String, Object>>singletonList(
+                Collections.<String, Object>singletonMap("source", "Fair & Expo +1")));
         NormalRes<CrmClueSearchResultVo> result =
                 CrmClueService.searchCrmClueV2(new CrmVo("tok", 7L, "clue", query), host(), headers());
         RecordedRequest request = take();
         assertEquals("/crm/v2/search", path(request));
-        assertEquals(1, JSONObject.parseObject(query(request, "query")).getIntValue("pageNo"));
+        JSONObject sent = JSONObject.parseObject(query(request, "query"));
+        assertEquals(1, sent.getIntValue("pageNo"));
+        assertEquals("Fair & Expo +1", sent.getJSONArray("conditions").getJSONObject(0).getString("source"));
         assertEquals("k2", result.getData().getData().get(1).getId());
     }
 

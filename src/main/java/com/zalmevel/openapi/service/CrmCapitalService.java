@@ -44,9 +44,7 @@ public class CrmCapitalService {
         String resJson = HttpRequest.post(ecHost + "/crm/v2/create")
                 .form(paramMap).headerMap(headMap, true).execute().body();
 
-        NormalRes<CrmCapitalResultVo> result = transferResult(resJson);
-
-        return result;
+        return transferResult(resJson);
     }
 
 
@@ -70,8 +68,7 @@ public class CrmCapitalService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/crm/v2/delete")
                 .form(paramMap).headerMap(headMap, true).execute().body();
-        MessageResult result = JSONObject.parseObject(resJson,MessageResult.class);
-        return result;
+        return JSONObject.parseObject(resJson,MessageResult.class);
     }
 
 
@@ -93,9 +90,7 @@ public class CrmCapitalService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/crm/v2/update")
                 .form(paramMap).headerMap(headMap, true).execute().body();
-        NormalRes<CrmCapitalResultVo> result = transferResult(resJson);
-
-        return result;
+        return transferResult(resJson);
     }
 
 
@@ -114,8 +109,7 @@ public class CrmCapitalService {
                         String.format("/crm/v2/get?access_token=%s&userid=%s&module=%s&id=%s",
                                 crmVo.getAccessToken(),crmVo.getUserid(),crmVo.getModule(),crmVo.getId()))
                 .headerMap(headMap, true).execute().body();
-        NormalRes<CrmCapitalResultVo> result = transferResult(resJson);
-        return result;
+        return transferResult(resJson);
     }
 
 
@@ -137,8 +131,7 @@ public class CrmCapitalService {
 
         // Search results use a different data class, so they go through transferSearchResult
         // instead of transferResult.
-        NormalRes<CrmCapitalSearchResultVo> result = transferSearchResult(resJson);
-        return result;
+        return transferSearchResult(resJson);
     }
 
 
@@ -160,8 +153,7 @@ public class CrmCapitalService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/crm/v2/rechargeCapital")
                 .form(paramMap).headerMap(headMap, true).execute().body();
-        RechargeCapitalResultVo result = JSONObject.parseObject(resJson,RechargeCapitalResultVo.class);
-        return result;
+        return JSONObject.parseObject(resJson,RechargeCapitalResultVo.class);
     }
 
 
@@ -191,8 +183,7 @@ public class CrmCapitalService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/crm/v2/divertCapital")
                 .form(paramMap).headerMap(headMap, true).execute().body();
-        RechargeCapitalResultVo result = JSONObject.parseObject(resJson,RechargeCapitalResultVo.class);
-        return result;
+        return JSONObject.parseObject(resJson,RechargeCapitalResultVo.class);
     }
 
 

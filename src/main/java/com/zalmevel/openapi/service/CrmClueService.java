@@ -76,8 +76,7 @@ public class CrmClueService {
                                     .body();
         // The delete reply has no "data" part, so the whole body is bound straight to
         // MessageResult.
-        MessageResult result = JSONObject.parseObject(resJson, MessageResult.class);
-        return result;
+        return JSONObject.parseObject(resJson, MessageResult.class);
     }
 
     /**

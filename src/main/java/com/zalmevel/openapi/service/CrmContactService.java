@@ -106,8 +106,7 @@ public class CrmContactService {
                                     .execute()
                                     .body();
         // The delete reply has no "data" part, so the body is bound straight to MessageResult.
-        MessageResult result = JSONObject.parseObject(resJson, MessageResult.class);
-        return result;
+        return JSONObject.parseObject(resJson, MessageResult.class);
     }
 
     /**

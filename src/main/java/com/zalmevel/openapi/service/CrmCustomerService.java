@@ -71,8 +71,7 @@ public class CrmCustomerService {
                                     .execute()
                                     .body();
         // The delete reply is bound whole to MessageResult because it has no "data" part.
-        MessageResult result = JSONObject.parseObject(resJson, MessageResult.class);
-        return result;
+        return JSONObject.parseObject(resJson, MessageResult.class);
     }
 
     /**

@@ -71,8 +71,7 @@ public class FlowService {
         // yields a result with that field left null. A body that is not JSON throws JSONException.
         // A reply the server marks as failed still parses into an ordinary result object, so
         // success has to be read from the result's own fields.
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -89,8 +88,7 @@ public class FlowService {
         paramMap.put("datamap", flowVo.getDatamap());
         paramMap.put("flowName", flowVo.getFlowName());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v3/create").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -104,8 +102,7 @@ public class FlowService {
         paramMap.put("userid", flowVo.getUserid());
         paramMap.put("id", flowVo.getId());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/destroy").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -120,8 +117,7 @@ public class FlowService {
         paramMap.put("id", flowVo.getId());
         paramMap.put("datamap", flowVo.getDatamap());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/update").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -137,8 +133,7 @@ public class FlowService {
         paramMap.put("id", flowVo.getId());
         paramMap.put("datamap", flowVo.getDatamap());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/approve").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -153,8 +148,7 @@ public class FlowService {
         paramMap.put("id", flowVo.getId());
         paramMap.put("datamap", flowVo.getDatamap());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v3/approve").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -169,8 +163,7 @@ public class FlowService {
         // The token travels in the URL, not in a body.
         String getUrl = ecServerUrl+String.format("/workflow/v2/classify?access_token=%s&userid=%s", flowVo.getAccessToken(), flowVo.getUserid());
         String res = HttpRequest.get(getUrl).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -182,8 +175,7 @@ public class FlowService {
         String getUrl = ecServerUrl+String.format("/workflow/v2/getFormByCategoryId?access_token=%s&userid=%s&categoryId=%s",
                 flowVo.getAccessToken(), flowVo.getUserid(), flowVo.getCategoryId());
         String res = HttpRequest.get(getUrl).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -196,8 +188,7 @@ public class FlowService {
         String getUrl = ecServerUrl+String.format("/workflow/v2/getFieldById?access_token=%s&userid=%s&id=%s",
                 flowVo.getAccessToken(), flowVo.getUserid(), flowVo.getId());
         String res = HttpRequest.get(getUrl).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -210,8 +201,7 @@ public class FlowService {
         String getUrl = ecServerUrl+String.format("/workflow/v2/getInfoByID?access_token=%s&userid=%s&id=%s",
                 flowVo.getAccessToken(), flowVo.getUserid(), flowVo.getId());
         String res = HttpRequest.get(getUrl).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -225,8 +215,7 @@ public class FlowService {
         String getUrl = ecServerUrl+String.format("/workflow/v2/getAllById?access_token=%s&userid=%s&id=%s&pageNo=%s&pageSize=%s",
                 flowVo.getAccessToken(), flowVo.getUserid(), flowVo.getId(), flowVo.getPageNo(), flowVo.getPageSize());
         String res = HttpRequest.get(getUrl).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -239,8 +228,7 @@ public class FlowService {
         String getUrl = ecServerUrl+String.format("/workflow/v2/getTodoData?access_token=%s&userid=%s&pageNo=%s&pageSize=%s",
                 flowVo.getAccessToken(), flowVo.getUserid(), flowVo.getPageNo(), flowVo.getPageSize());
         String res = HttpRequest.get(getUrl).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -253,8 +241,7 @@ public class FlowService {
         String getUrl = ecServerUrl+String.format("/workflow/v2/getFinfishData?access_token=%s&userid=%s&pageNo=%s&pageSize=%s",
                 flowVo.getAccessToken(), flowVo.getUserid(), flowVo.getPageNo(), flowVo.getPageSize());
         String res = HttpRequest.get(getUrl).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -271,8 +258,7 @@ public class FlowService {
         paramMap.put("pageNo", flowVo.getPageNo());
         paramMap.put("pageSize", flowVo.getPageSize());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryStatFormDatasForFlow").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -290,8 +276,7 @@ public class FlowService {
         paramMap.put("pageNo", flowVo.getPageNo());
         paramMap.put("pageSize", flowVo.getPageSize());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryChangedFormsByType").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowOperateResultVo resultVo = JSONObject.parseObject(res,FlowOperateResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowOperateResultVo.class);
     }
 
     /**
@@ -308,8 +293,7 @@ public class FlowService {
         paramMap.put("pageNo", flowVo.getPageNo());
         paramMap.put("pageSize", flowVo.getPageSize());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryChangedFormsAllType").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowOperateResultVo resultVo = JSONObject.parseObject(res,FlowOperateResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowOperateResultVo.class);
     }
 
     /**
@@ -328,8 +312,7 @@ public class FlowService {
         paramMap.put("pageNo", flowVo.getPageNo());
         paramMap.put("pageSize", flowVo.getPageSize());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryChangedFlowsByType").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -346,8 +329,7 @@ public class FlowService {
         paramMap.put("pageNo", flowVo.getPageNo());
         paramMap.put("pageSize", flowVo.getPageSize());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryChangedFlowsAllType").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -361,8 +343,7 @@ public class FlowService {
         paramMap.put("userid", flowVo.getUserid());
         paramMap.put("formIds", flowVo.getFormIds());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryFormFieldByFormIds").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -376,8 +357,7 @@ public class FlowService {
         paramMap.put("userid", flowVo.getUserid());
         paramMap.put("flowIds", flowVo.getFlowIds());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryFlowInfoByFlowIds").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -393,8 +373,7 @@ public class FlowService {
         paramMap.put("pageNo", flowVo.getPageNo());
         paramMap.put("pageSize", flowVo.getPageSize());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryStatFlowByFormIds").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -410,8 +389,7 @@ public class FlowService {
         paramMap.put("pageNo", flowVo.getPageNo());
         paramMap.put("pageSize", flowVo.getPageSize());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryFlowTodoByUsers").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -427,8 +405,7 @@ public class FlowService {
         paramMap.put("pageNo", flowVo.getPageNo());
         paramMap.put("pageSize", flowVo.getPageSize());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryFlowFinishedByUsers").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -443,8 +420,7 @@ public class FlowService {
         paramMap.put("formIds", flowVo.getFormIds());
         paramMap.put("type", flowVo.getType());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryStatCountByType").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -458,8 +434,7 @@ public class FlowService {
         paramMap.put("userid", flowVo.getUserid());
         paramMap.put("formIds", flowVo.getFormIds());
         String res = HttpRequest.post(ecServerUrl+"/workflow/v2/queryStatCountAllType").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -478,8 +453,7 @@ public class FlowService {
         // absent from the JSON rather than sent as null, so the server sees "missing", never
         // "null". The whole map goes out as one JSON object in the request body.
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/withdrawRequest").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowRequestResultVo resultVo = JSONObject.parseObject(res,FlowRequestResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowRequestResultVo.class);
     }
 
     /**
@@ -495,8 +469,7 @@ public class FlowService {
         paramMap.put("remark", flowVo.getRemark());
         paramMap.put("otherParams", flowVo.getOtherParams());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/rejectRequest").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowRequestResultVo resultVo = JSONObject.parseObject(res,FlowRequestResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowRequestResultVo.class);
     }
 
     /**
@@ -513,8 +486,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getAllWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -530,8 +502,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getAllWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -547,8 +518,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getToDoWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -564,8 +534,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getToDoWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -581,8 +550,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getHandledWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -598,8 +566,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getHandledWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -615,8 +582,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getMyWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -632,8 +598,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getMyWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -650,8 +615,7 @@ public class FlowService {
         paramMap.put("flowStatusList", flowVo.getFlowStatusList());
         paramMap.put("filterHide", flowVo.getFilterHide());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getCreateWorkflowCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -667,8 +631,7 @@ public class FlowService {
         paramMap.put("flowStatusList", flowVo.getFlowStatusList());
         paramMap.put("filterHide", flowVo.getFilterHide());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getCreateWorkflowList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        CreateWorkFlowListResultVo resultVo = JSONObject.parseObject(res,CreateWorkFlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,CreateWorkFlowListResultVo.class);
     }
 
     /**
@@ -688,8 +651,7 @@ public class FlowService {
         paramMap.put("formData", flowVo.getFormData());
         paramMap.put("otherParams", flowVo.getOtherParams());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/doCreateRequest").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowRequestResultVo resultVo = JSONObject.parseObject(res,FlowRequestResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowRequestResultVo.class);
     }
 
     /**
@@ -707,8 +669,7 @@ public class FlowService {
         paramMap.put("formData", flowVo.getFormData());
         paramMap.put("otherParams", flowVo.getOtherParams());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/submitRequest").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowRequestResultVo resultVo = JSONObject.parseObject(res,FlowRequestResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowRequestResultVo.class);
     }
 
     /**
@@ -723,8 +684,7 @@ public class FlowService {
         paramMap.put("requestId", flowVo.getRequestId());
         paramMap.put("otherParams", flowVo.getOtherParams());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/deleteRequest").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -739,8 +699,7 @@ public class FlowService {
         paramMap.put("requestId", flowVo.getRequestId());
         paramMap.put("otherParams", flowVo.getOtherParams());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/doForceDrawBack").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -755,8 +714,7 @@ public class FlowService {
         paramMap.put("requestId", flowVo.getRequestId());
         paramMap.put("otherParams", flowVo.getOtherParams());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/doForceOver").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -780,8 +738,7 @@ public class FlowService {
         paramMap.put("SignType", flowVo.getSignType());
         paramMap.put("enableIntervenor", flowVo.getEnableIntervenor());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/doIntervenor").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowRequestResultVo resultVo = JSONObject.parseObject(res,FlowRequestResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowRequestResultVo.class);
     }
 
     /**
@@ -796,8 +753,7 @@ public class FlowService {
         paramMap.put("requestId", flowVo.getRequestId());
         paramMap.put("remark", flowVo.getRemark());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/saveRequestLog").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -816,8 +772,7 @@ public class FlowService {
         // body. The paService path does not make this a JSON POST, and switching it to one would
         // change where the server finds the values.
         String res = HttpRequest.get(ecServerUrl+"/api/workflow/core/paService/v1/getRequestOperatorInfo").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowPathResultVo resultVo = JSONObject.parseObject(res,FlowPathResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowPathResultVo.class);
     }
 
     /**
@@ -832,8 +787,7 @@ public class FlowService {
         paramMap.put("requestId", flowVo.getRequestId());
         paramMap.put("otherParams", flowVo.getOtherParams());
         String res = HttpRequest.get(ecServerUrl+"/api/workflow/core/paService/v1/getRequestLog").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowSignResultVo resultVo = JSONObject.parseObject(res,FlowSignResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowSignResultVo.class);
     }
 
     /**
@@ -847,8 +801,7 @@ public class FlowService {
         paramMap.put("userid", flowVo.getUserid());
         paramMap.put("requestId", flowVo.getRequestId());
         String res = HttpRequest.get(ecServerUrl+"/api/workflow/core/paService/v1/getWorkflowRequest").form(paramMap).headerMap(headerMap, true).execute().body();
-        WorkFlowRequestInfoResultVo resultVo = JSONObject.parseObject(res,WorkFlowRequestInfoResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,WorkFlowRequestInfoResultVo.class);
     }
 
     /**
@@ -862,8 +815,7 @@ public class FlowService {
         paramMap.put("userid", flowVo.getUserid());
         paramMap.put("requestId", flowVo.getRequestId());
         String res = HttpRequest.get(ecServerUrl+"/api/workflow/core/paService/v1/getRequestStatus").form(paramMap).headerMap(headerMap, true).execute().body();
-        WorkFlowRequestStatusResultVo resultVo = JSONObject.parseObject(res,WorkFlowRequestStatusResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,WorkFlowRequestStatusResultVo.class);
     }
 
     /**
@@ -877,8 +829,7 @@ public class FlowService {
         paramMap.put("userid", flowVo.getUserid());
         paramMap.put("requestId", flowVo.getRequestId());
         String res = HttpRequest.get(ecServerUrl+"/api/workflow/core/paService/v1/getRequestFlowChart").form(paramMap).headerMap(headerMap, true).execute().body();
-        RequestFlowChartResultVo resultVo = JSONObject.parseObject(res,RequestFlowChartResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,RequestFlowChartResultVo.class);
     }
 
     /**
@@ -894,8 +845,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getToBeReadWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -911,8 +861,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getToBeReadWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -928,8 +877,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getForwardWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -945,8 +893,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getForwardWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -962,8 +909,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getDoingWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -979,8 +925,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getDoingWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -996,8 +941,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getCcWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -1013,8 +957,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getCcWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -1030,8 +973,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getBeRejectWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -1047,8 +989,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getBeRejectWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -1064,8 +1005,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getProcessedWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -1081,8 +1021,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getProcessedWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -1096,8 +1035,7 @@ public class FlowService {
         paramMap.put("userid", flowVo.getUserid());
         paramMap.put("requestId", flowVo.getRequestId());
         String res = HttpRequest.get(ecServerUrl+"/api/workflow/core/paService/v1/getRequestNextOperator").form(paramMap).headerMap(headerMap, true).execute().body();
-        WorkFlowNextOperatorResultVo resultVo = JSONObject.parseObject(res,WorkFlowNextOperatorResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,WorkFlowNextOperatorResultVo.class);
     }
 
     /**
@@ -1115,8 +1053,7 @@ public class FlowService {
         paramMap.put("pageNo", flowVo.getPageNo());
         paramMap.put("pageSize", flowVo.getPageSize());
         String res = HttpRequest.get(ecServerUrl+"/workflow/v3/getAllById").form(paramMap).headerMap(headerMap, true).execute().body();
-        FlowResultVo resultVo = JSONObject.parseObject(res,FlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowResultVo.class);
     }
 
     /**
@@ -1132,8 +1069,7 @@ public class FlowService {
         paramMap.put("flowStatusList", flowVo.getFlowStatusList());
         paramMap.put("filterHide", flowVo.getFilterHide());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getCreateWorkflowTypeList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        WorkflowTypeResultVo resultVo = JSONObject.parseObject(res,WorkflowTypeResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,WorkflowTypeResultVo.class);
     }
 
     /**
@@ -1149,8 +1085,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getMonitorWorkflowRequestList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res,FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowListResultVo.class);
     }
 
     /**
@@ -1167,8 +1102,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("condition", flowVo.getCondition());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getMonitorWorkflowRequestCount").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowMonitorCountResultVo resultVo = JSONObject.parseObject(res,FlowMonitorCountResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowMonitorCountResultVo.class);
     }
 
     /**
@@ -1201,8 +1135,7 @@ public class FlowService {
         paramMap.put("ccSignType", flowVo.getCcSignType());
         paramMap.put("addFreeNodeData", flowVo.getAddFreeNodeData());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/dynamicCreateFreeNode").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1224,8 +1157,7 @@ public class FlowService {
         // and setting one does not fill the other.
         paramMap.put("otherParam", flowVo.getFlowOtherParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/doTurnTodo").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1241,8 +1173,7 @@ public class FlowService {
         paramMap.put("remark", flowVo.getRemark());
         paramMap.put("otherParam", flowVo.getFlowOtherParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/requestSupervise").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1258,8 +1189,7 @@ public class FlowService {
         paramMap.put("remark", flowVo.getRemark());
         paramMap.put("agentUserId", flowVo.getAgentUserId());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/manualAgentRequest").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1277,8 +1207,7 @@ public class FlowService {
         paramMap.put("remark", flowVo.getRemark());
         paramMap.put("otherParam", flowVo.getFlowOtherParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/consul").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1295,8 +1224,7 @@ public class FlowService {
         paramMap.put("remark", flowVo.getRemark());
         paramMap.put("otherParam", flowVo.getFlowOtherParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/circulate").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1313,8 +1241,7 @@ public class FlowService {
         paramMap.put("remark", flowVo.getRemark());
         paramMap.put("otherParam", flowVo.getFlowOtherParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/forward").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1331,8 +1258,7 @@ public class FlowService {
         paramMap.put("remark", flowVo.getRemark());
         paramMap.put("otherParam", flowVo.getFlowOtherParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/manualCC").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1349,8 +1275,7 @@ public class FlowService {
         paramMap.put("remark", flowVo.getRemark());
         paramMap.put("otherParam", flowVo.getFlowOtherParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/addSignOperator").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1368,8 +1293,7 @@ public class FlowService {
         // read here.
         paramMap.put("current", flowVo.getCurrent());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/getForwardBackListData").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowPageResultVo resultVo = JSONObject.parseObject(res,FlowPageResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowPageResultVo.class);
     }
 
     /**
@@ -1383,8 +1307,7 @@ public class FlowService {
         paramMap.put("userId", flowVo.getUserid());
         paramMap.put("backParam", flowVo.getBackParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/doForwardBack").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1400,8 +1323,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("current", flowVo.getCurrent());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/getCirculateBackListData").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowPageResultVo resultVo = JSONObject.parseObject(res,FlowPageResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowPageResultVo.class);
     }
 
     /**
@@ -1416,8 +1338,7 @@ public class FlowService {
         paramMap.put("requestId", flowVo.getRequestId());
         paramMap.put("backParam", flowVo.getBackParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/doCirculateBack").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1432,8 +1353,7 @@ public class FlowService {
         paramMap.put("requestId", flowVo.getRequestId());
         paramMap.put("remark", flowVo.getRemark());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/rejectApply").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1447,8 +1367,7 @@ public class FlowService {
         paramMap.put("userId", flowVo.getUserid());
         paramMap.put("requestId", flowVo.getRequestId());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/refuseRejectApply").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1462,8 +1381,7 @@ public class FlowService {
         paramMap.put("userId", flowVo.getUserid());
         paramMap.put("requestId", flowVo.getRequestId());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/agreeRejectApply").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1477,8 +1395,7 @@ public class FlowService {
         paramMap.put("userId", flowVo.getUserid());
         paramMap.put("requestId", flowVo.getRequestId());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/consulOver").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1494,8 +1411,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("current", flowVo.getCurrent());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/getConsulBackList").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowPageResultVo resultVo = JSONObject.parseObject(res,FlowPageResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowPageResultVo.class);
     }
 
     /**
@@ -1511,8 +1427,7 @@ public class FlowService {
         paramMap.put("backConsulType", flowVo.getBackConsulType());
         paramMap.put("backConsulParam", flowVo.getBackConsulParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/consulBack").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1528,8 +1443,7 @@ public class FlowService {
         paramMap.put("receiveOperators", flowVo.getFlowReceiveOperators());
         paramMap.put("remark", flowVo.getRemark());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/consulTurnTodo").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1544,8 +1458,7 @@ public class FlowService {
         paramMap.put("requestId", flowVo.getRequestId());
         paramMap.put("remark", flowVo.getRemark());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/consulReply").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1560,8 +1473,7 @@ public class FlowService {
         paramMap.put("requestId", flowVo.getRequestId());
         paramMap.put("userCurrentNodeId", flowVo.getUserCurrentNodeId());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/getNodeNotOperator").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowNodeOperatorResultVo resultVo = JSONObject.parseObject(res,FlowNodeOperatorResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowNodeOperatorResultVo.class);
     }
 
     /**
@@ -1578,8 +1490,7 @@ public class FlowService {
         paramMap.put("mainRequestId", flowVo.getMainRequestId());
         paramMap.put("delete", flowVo.isDelete());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/getSubRequestByMainRequestId").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        SubFlowListResultVo resultVo = JSONObject.parseObject(res,SubFlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,SubFlowListResultVo.class);
     }
 
     /**
@@ -1594,8 +1505,7 @@ public class FlowService {
         paramMap.put("subRequestId", flowVo.getSubRequestId());
         paramMap.put("delete", flowVo.isDelete());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/getMainRequestBySubRequestId").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        SubFlowResultVo resultVo = JSONObject.parseObject(res,SubFlowResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,SubFlowResultVo.class);
     }
 
     /**
@@ -1610,8 +1520,7 @@ public class FlowService {
         paramMap.put("subRequestId", flowVo.getSubRequestId());
         paramMap.put("delete", flowVo.isDelete());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/getParallelRequestBySubRequestId").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        SubFlowListResultVo resultVo = JSONObject.parseObject(res,SubFlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,SubFlowListResultVo.class);
     }
 
     /**
@@ -1626,8 +1535,7 @@ public class FlowService {
         paramMap.put("workflowId", flowVo.getWorkflowId());
         paramMap.put("enable", flowVo.isEnable());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/getSubRequestSetByWorkflowId").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        SubFlowListResultVo resultVo = JSONObject.parseObject(res,SubFlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,SubFlowListResultVo.class);
     }
 
     /**
@@ -1648,8 +1556,7 @@ public class FlowService {
         // this method reads.
         paramMap.put("formData", flowVo.getFlowFormData());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/saveFormData").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        MessageResult resultVo = JSONObject.parseObject(res,MessageResult.class);
-        return resultVo;
+        return JSONObject.parseObject(res,MessageResult.class);
     }
 
     /**
@@ -1665,8 +1572,7 @@ public class FlowService {
         paramMap.put("pageSize", flowVo.getPageSize());
         paramMap.put("pageNo", flowVo.getPageNo());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/getFieldOption").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowPageResultVo resultVo = JSONObject.parseObject(res,FlowPageResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowPageResultVo.class);
     }
 
     /**
@@ -1680,8 +1586,7 @@ public class FlowService {
         paramMap.put("userid", flowVo.getUserid());
         paramMap.put("requestId", flowVo.getRequestId());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/getRequestInfo").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowBasicInfoResultVo resultVo = JSONObject.parseObject(res,FlowBasicInfoResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,FlowBasicInfoResultVo.class);
     }
 
     /**
@@ -1696,8 +1601,7 @@ public class FlowService {
         paramMap.put("userid", flowVo.getUserid());
         paramMap.put("addShareDto", flowVo.getAddShareDto());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/addRequestShare").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        AddShareResultVo resultVo = JSONObject.parseObject(res,AddShareResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,AddShareResultVo.class);
     }
 
     /**
@@ -1723,8 +1627,7 @@ public class FlowService {
         paramMap.put("operateType", flowVo.getOperateType());
         paramMap.put("operateObjects", flowVo.getOperateObjects());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/newAgent").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        AgentResultVo resultVo = JSONObject.parseObject(res,AgentResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res,AgentResultVo.class);
     }
 
     /**
@@ -1740,8 +1643,7 @@ public class FlowService {
         paramMap.put("requestIds", flowVo.getRequestIds());
         paramMap.put("remark", flowVo.getRemark());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/core/paService/v1/batchManualAgent").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowPageResultVo resultVo = JSONObject.parseObject(res, FlowPageResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res, FlowPageResultVo.class);
     }
 
     /**
@@ -1758,8 +1660,7 @@ public class FlowService {
         // from getParam(). No user key is sent here, only the token, paging and params.
         paramMap.put("params", flowVo.getFlowParam());
         String res = HttpRequest.post(ecServerUrl+"/api/workflow/list/paService/v1/getComingListData").body(JSONObject.toJSONString(paramMap)).headerMap(headerMap, true).execute().body();
-        FlowListResultVo resultVo = JSONObject.parseObject(res, FlowListResultVo.class);
-        return resultVo;
+        return JSONObject.parseObject(res, FlowListResultVo.class);
     }
 
 }

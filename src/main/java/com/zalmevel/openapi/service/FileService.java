@@ -70,8 +70,7 @@ public class FileService {
 
         // fastjson returns null for an empty body, so callers must handle a null result as well as
         // a failure code inside it.
-        FileResultVo fileResultVo = JSONObject.parseObject(resJson, FileResultVo.class);
-        return fileResultVo;
+        return JSONObject.parseObject(resJson, FileResultVo.class);
     }
 
     /**
@@ -93,12 +92,10 @@ public class FileService {
 
         // On a GET, Hutool appends the form map to the URL as query parameters. The file id goes
         // into the path as-is, so a null id becomes the literal segment "null".
-        InputStream inputStream = HttpRequest.get(host + "/api/file/v2/common/download/" + fileVo.getFileId())
-                .form(paramMap).headerMap(headers, true).execute().bodyStream();
-
         // The stream reads straight from the HTTP response. The caller owns it and must read and
         // close it; nothing here buffers the content.
-        return inputStream;
+        return HttpRequest.get(host + "/api/file/v2/common/download/" + fileVo.getFileId())
+                .form(paramMap).headerMap(headers, true).execute().bodyStream();
     }
 
     /**
@@ -134,8 +131,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/document/v2/create?access_token=%s&userid=%s", fileVo.getAccessToken(), fileVo.getUserid()))
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
-        DocResultVo docResultVo = JSONObject.parseObject(jsonRes, DocResultVo.class);
-        return docResultVo;
+        return JSONObject.parseObject(jsonRes, DocResultVo.class);
     }
 
     /**
@@ -155,9 +151,7 @@ public class FileService {
                 String.format("/api/doc/v2/attList/%s?access_token=%s&userid=%s", fileVo.getDocId(), fileVo.getAccessToken(), fileVo.getUserid()))
                 .headerMap(headers, true).execute().body();
 
-        DocAttResultVo docAttResultVo = JSONObject.parseObject(jsonRes, DocAttResultVo.class);
-
-        return docAttResultVo;
+        return JSONObject.parseObject(jsonRes, DocAttResultVo.class);
     }
 
     /**
@@ -179,9 +173,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/document/v2/destory?access_token=%s&userid=%s", fileVo.getAccessToken(), fileVo.getUserid()))
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
-        DocDelResultVo docDelResultVo = JSONObject.parseObject(jsonRes, DocDelResultVo.class);
-
-        return docDelResultVo;
+        return JSONObject.parseObject(jsonRes, DocDelResultVo.class);
     }
 
     /**
@@ -200,9 +192,7 @@ public class FileService {
                 String.format("/api/doc/document/v2/tabInfo?access_token=%s", fileVo.getAccessToken()))
                 .headerMap(headers, true).execute().body();
 
-        DocTabInfoResultVo DocTabInfoResultVo = JSONObject.parseObject(jsonRes, DocTabInfoResultVo.class);
-
-        return DocTabInfoResultVo;
+        return JSONObject.parseObject(jsonRes, DocTabInfoResultVo.class);
     }
 
     /**
@@ -221,9 +211,7 @@ public class FileService {
                 String.format("/api/doc/document/v2/info?access_token=%s&id=%s&userid=%s", fileVo.getAccessToken(), fileVo.getDocId(), fileVo.getUserid()))
                 .headerMap(headers, true).execute().body();
 
-        DocResultVo docResultVo = JSONObject.parseObject(jsonRes, DocResultVo.class);
-
-        return docResultVo;
+        return JSONObject.parseObject(jsonRes, DocResultVo.class);
     }
 
     /**
@@ -241,9 +229,7 @@ public class FileService {
                 String.format("/api/doc/document/v2/property?access_token=%s&id=%s&userid=%s", fileVo.getAccessToken(), fileVo.getDocId(), fileVo.getUserid()))
                 .headerMap(headers, true).execute().body();
 
-        DocResultVo docResultVo = JSONObject.parseObject(jsonRes, DocResultVo.class);
-
-        return docResultVo;
+        return JSONObject.parseObject(jsonRes, DocResultVo.class);
     }
 
     /**
@@ -268,9 +254,7 @@ public class FileService {
                         StrUtil.isNotEmpty(fileVo.getEndDate()) ? fileVo.getEndDate() : "", StrUtil.isNotEmpty(fileVo.getCreatorId()) ? fileVo.getCreatorId() : ""))
                 .headerMap(headers, true).execute().body();
 
-        DocVersionResultVo docVersionResultVo = JSONObject.parseObject(jsonRes, DocVersionResultVo.class);
-
-        return docVersionResultVo;
+        return JSONObject.parseObject(jsonRes, DocVersionResultVo.class);
     }
 
     /**
@@ -291,9 +275,7 @@ public class FileService {
                         StrUtil.isNotEmpty(fileVo.getPageSize()) ? fileVo.getPageSize() : ""))
                 .headerMap(headers, true).execute().body();
 
-        DocLogResultVo docLogResultVo = JSONObject.parseObject(jsonRes, DocLogResultVo.class);
-
-        return docLogResultVo;
+        return JSONObject.parseObject(jsonRes, DocLogResultVo.class);
     }
 
 
@@ -318,9 +300,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/document/v2/docCount?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
                 .headerMap(headers, true).body(JSONObject.toJSONString(paramMap)).execute().body();
 
-        DocCountResultVo docCountResultVo = JSONObject.parseObject(jsonRes, DocCountResultVo.class);
-
-        return docCountResultVo;
+        return JSONObject.parseObject(jsonRes, DocCountResultVo.class);
     }
 
     /**
@@ -340,9 +320,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/document/v2/folderDocList?access_token=%s", docVo.getAccessToken()))
                 .headerMap(headers, true).body(JSONObject.toJSONString(paramMap)).execute().body();
 
-        DocListResultVo docListResultVo = JSONObject.parseObject(jsonRes, DocListResultVo.class);
-
-        return docListResultVo;
+        return JSONObject.parseObject(jsonRes, DocListResultVo.class);
     }
 
     /**
@@ -363,9 +341,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/document/v2/saveDoc?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
                 .headerMap(headers, true).body(JSONObject.toJSONString(paramMap)).execute().body();
 
-        DocSaveResultVo docSaveResultVo = JSONObject.parseObject(jsonRes, DocSaveResultVo.class);
-
-        return docSaveResultVo;
+        return JSONObject.parseObject(jsonRes, DocSaveResultVo.class);
     }
 
     /**
@@ -385,9 +361,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/document/v2/checkEditLock?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
                 .headerMap(headers, true).body(JSONObject.toJSONString(paramMap)).execute().body();
 
-        DocSaveResultVo docSaveResultVo = JSONObject.parseObject(jsonRes, DocSaveResultVo.class);
-
-        return docSaveResultVo;
+        return JSONObject.parseObject(jsonRes, DocSaveResultVo.class);
     }
 
     /**
@@ -409,9 +383,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/document/v2/addDocumentLog?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
                 .headerMap(headers, true).body(JSONObject.toJSONString(paramMap)).execute().body();
 
-        DocResultVo docResultVo = JSONObject.parseObject(jsonRes, DocResultVo.class);
-
-        return docResultVo;
+        return JSONObject.parseObject(jsonRes, DocResultVo.class);
     }
 
     /**
@@ -434,9 +406,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + "/api/doc/document/v2/invalidate")
                 .form(paramMap).headerMap(headers, true).execute().body();
 
-        MessageResult messageResult = JSONObject.parseObject(jsonRes, MessageResult.class);
-
-        return messageResult;
+        return JSONObject.parseObject(jsonRes, MessageResult.class);
     }
 
     /**
@@ -465,9 +435,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/documents/list/all?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
-        DocumentListResultVo documentListResultVo = JSONObject.parseObject(jsonRes, DocumentListResultVo.class);
-
-        return documentListResultVo;
+        return JSONObject.parseObject(jsonRes, DocumentListResultVo.class);
     }
 
     /**
@@ -493,8 +461,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/documents/list/mine?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
-        DocumentListResultVo documentListResultVo = JSONObject.parseObject(jsonRes, DocumentListResultVo.class);
-        return documentListResultVo;
+        return JSONObject.parseObject(jsonRes, DocumentListResultVo.class);
     }
 
     /**
@@ -517,8 +484,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/documents/list/getAllCount?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
-        DocCountResultVo docCountResultVo = JSONObject.parseObject(jsonRes, DocCountResultVo.class);
-        return docCountResultVo;
+        return JSONObject.parseObject(jsonRes, DocCountResultVo.class);
     }
 
     /**
@@ -539,9 +505,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/folder/tree/rootNodes?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
-        DocNodeResultVo docNodeResultVo = JSONObject.parseObject(jsonRes, DocNodeResultVo.class);
-
-        return docNodeResultVo;
+        return JSONObject.parseObject(jsonRes, DocNodeResultVo.class);
     }
 
     /**
@@ -563,9 +527,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/folder/tree/subNodes?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
-        DocSubNodeResultVo docNodeResultVo = JSONObject.parseObject(jsonRes, DocSubNodeResultVo.class);
-
-        return docNodeResultVo;
+        return JSONObject.parseObject(jsonRes, DocSubNodeResultVo.class);
     }
 
     /**
@@ -585,9 +547,7 @@ public class FileService {
         String jsonRes = HttpRequest.post(host + String.format("/api/doc/folder/list?access_token=%s&userid=%s", docVo.getAccessToken(), docVo.getUserid()))
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headers, true).execute().body();
 
-        FolderListResultVo folderListResultVo = JSONObject.parseObject(jsonRes, FolderListResultVo.class);
-
-        return folderListResultVo;
+        return JSONObject.parseObject(jsonRes, FolderListResultVo.class);
     }
 
     /**
@@ -619,8 +579,7 @@ public class FileService {
         String resJson = HttpRequest.post(host + "/api/file/v2/common/upload/base64")
                 .form(paramMap).headerMap(headers, true).execute().body();
 
-        FileResultVo fileResultVo = JSONObject.parseObject(resJson, FileResultVo.class);
-        return fileResultVo;
+        return JSONObject.parseObject(resJson, FileResultVo.class);
     }
 
     /**
@@ -649,8 +608,7 @@ public class FileService {
         String resJson = HttpRequest.post(host + "/api/file/v2/common/file/queryFileInfo")
                 .form(paramMap).headerMap(headers, true).execute().body();
 
-        FileResultVo fileResultVo = JSONObject.parseObject(resJson, FileResultVo.class);
-        return fileResultVo;
+        return JSONObject.parseObject(resJson, FileResultVo.class);
     }
 
     /**
@@ -681,8 +639,7 @@ public class FileService {
         String resJson = HttpRequest.post(host + "/api/file/v2/common/file/getFileVersion")
                 .form(paramMap).headerMap(headers, true).execute().body();
 
-        FileResultVo fileResultVo = JSONObject.parseObject(resJson, FileResultVo.class);
-        return fileResultVo;
+        return JSONObject.parseObject(resJson, FileResultVo.class);
     }
 
     /**
@@ -703,10 +660,8 @@ public class FileService {
 
         // On a GET the form fields become query parameters. The returned stream must be closed by
         // the caller.
-        InputStream inputStream = HttpRequest.get(host + "/api/file/v2/common/download/e9")
+        return HttpRequest.get(host + "/api/file/v2/common/download/e9")
                 .form(paramMap).headerMap(headers, true).execute().bodyStream();
-
-        return inputStream;
     }
 
 }

@@ -40,7 +40,7 @@ public class EbFormService {
                 .body(JSONObject.toJSONString(paramMap))
                 .headerMap(headers, true)
                 .execute().body();
-        return com.alibaba.fastjson.JSONObject.parseObject(resJson, EbFormResultVo.class);
+        return JSONObject.parseObject(resJson, EbFormResultVo.class);
 
     }
 
@@ -67,7 +67,7 @@ public class EbFormService {
                 .body(JSONObject.toJSONString(paramMap))
                 .headerMap(headers, true)
                 .execute().body();
-        return com.alibaba.fastjson.JSONObject.parseObject(resJson, EbFormFieldResultVo.class);
+        return JSONObject.parseObject(resJson, EbFormFieldResultVo.class);
 
     }
 
@@ -94,7 +94,7 @@ public class EbFormService {
                 .body(JSONObject.toJSONString(paramMap))
                 .headerMap(headers, true)
                 .execute().body();
-        return com.alibaba.fastjson.JSONObject.parseObject(resJson, EbFormAuthDetailResultVo.class);
+        return JSONObject.parseObject(resJson, EbFormAuthDetailResultVo.class);
 
     }
 }

@@ -39,7 +39,7 @@ public class EbPageService {
                 .form(paramMap)
                 .headerMap(headers, true)
                 .execute().body();
-        return com.alibaba.fastjson.JSONObject.parseObject(resJson, EbPageConfigResultVo.class);
+        return JSONObject.parseObject(resJson, EbPageConfigResultVo.class);
 
     }
 
@@ -68,7 +68,7 @@ public class EbPageService {
                 .body(JSONObject.toJSONString(paramMap))
                 .headerMap(headers, true)
                 .execute().body();
-        return com.alibaba.fastjson.JSONObject.parseObject(resJson, EbPageNavResultVo.class);
+        return JSONObject.parseObject(resJson, EbPageNavResultVo.class);
 
     }
 }

@@ -39,7 +39,7 @@ public class EbTableService {
                 .body(JSONObject.toJSONString(paramMap))
                 .headerMap(headers, true)
                 .execute().body();
-        return com.alibaba.fastjson.JSONObject.parseObject(resJson, EbTableResultVo.class);
+        return JSONObject.parseObject(resJson, EbTableResultVo.class);
 
     }
 
@@ -65,7 +65,7 @@ public class EbTableService {
                 .body(JSONObject.toJSONString(paramMap))
                 .headerMap(headers, true)
                 .execute().body();
-        return com.alibaba.fastjson.JSONObject.parseObject(resJson, EbTableResultVo.class);
+        return JSONObject.parseObject(resJson, EbTableResultVo.class);
 
     }
 
@@ -90,7 +90,7 @@ public class EbTableService {
                 .body(JSONObject.toJSONString(paramMap))
                 .headerMap(headers, true)
                 .execute().body();
-        return com.alibaba.fastjson.JSONObject.parseObject(resJson, EbTableResultVo.class);
+        return JSONObject.parseObject(resJson, EbTableResultVo.class);
 
     }
 
@@ -116,6 +116,6 @@ public class EbTableService {
                 .body(JSONObject.toJSONString(paramMap))
                 .headerMap(headers, true)
                 .execute().body();
-        return com.alibaba.fastjson.JSONObject.parseObject(resJson, EbTableResultVo.class);
+        return JSONObject.parseObject(resJson, EbTableResultVo.class);
     }
 }

@@ -395,17 +395,17 @@ public class TaskService {
 
         // The "data" field is bound to BatchResultVo; create responses use this shape, while
         // update and status-list responses go through transferListResult.
-        BatchResultVo data = (BatchResultVo) jsonObject.getObject("data", BatchResultVo.class);
+        BatchResultVo data = jsonObject.getObject("data", BatchResultVo.class);
 
-        String code = (String) jsonObject.getObject("code", String.class);
+        String code = jsonObject.getObject("code", String.class);
 
-        String msg = (String) jsonObject.getObject("msg", String.class);
+        String msg = jsonObject.getObject("msg", String.class);
 
         // Unboxing happens here, so a missing "status" fails the whole conversion instead of
         // defaulting to false.
-        boolean status = (Boolean) jsonObject.getObject("status", Boolean.class);
+        boolean status = jsonObject.getObject("status", Boolean.class);
 
-        boolean fail = (Boolean) jsonObject.getObject("fail", Boolean.class);
+        boolean fail = jsonObject.getObject("fail", Boolean.class);
 
         ApiResult<BatchResultVo> normalRes = new ApiResult<BatchResultVo>();
         normalRes.setData(data);
@@ -425,17 +425,17 @@ public class TaskService {
     public static ApiResult<BatchOpResultVo> transferListResult(String resJson){
         JSONObject jsonObject = JSONObject.parseObject(resJson);
 
-        BatchOpResultVo data = (BatchOpResultVo) jsonObject.getObject("data", BatchOpResultVo.class);
+        BatchOpResultVo data = jsonObject.getObject("data", BatchOpResultVo.class);
 
-        String code = (String) jsonObject.getObject("code", String.class);
+        String code = jsonObject.getObject("code", String.class);
 
-        String msg = (String) jsonObject.getObject("msg", String.class);
+        String msg = jsonObject.getObject("msg", String.class);
 
         // Both booleans are unboxed, so the response has to carry "status" and "fail" for this
         // conversion to complete.
-        boolean status = (Boolean) jsonObject.getObject("status", Boolean.class);
+        boolean status = jsonObject.getObject("status", Boolean.class);
 
-        boolean fail = (Boolean) jsonObject.getObject("fail", Boolean.class);
+        boolean fail = jsonObject.getObject("fail", Boolean.class);
 
         ApiResult<BatchOpResultVo> normalRes = new ApiResult<BatchOpResultVo>();
         normalRes.setData(data);

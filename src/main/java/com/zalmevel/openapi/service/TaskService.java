@@ -407,14 +407,14 @@ public class TaskService {
 
         boolean fail = jsonObject.getObject("fail", Boolean.class);
 
-        ApiResult<BatchResultVo> normalRes = new ApiResult<BatchResultVo>();
-        normalRes.setData(data);
-        normalRes.setCode(code);
-        normalRes.setMsg(msg);
-        normalRes.setStatus(status);
-        normalRes.setFail(fail);
+        ApiResult<BatchResultVo> apiResult = new ApiResult<BatchResultVo>();
+        apiResult.setData(data);
+        apiResult.setCode(code);
+        apiResult.setMsg(msg);
+        apiResult.setStatus(status);
+        apiResult.setFail(fail);
 
-        return normalRes;
+        return apiResult;
     }
 
     /**
@@ -437,14 +437,14 @@ public class TaskService {
 
         boolean fail = jsonObject.getObject("fail", Boolean.class);
 
-        ApiResult<BatchOpResultVo> normalRes = new ApiResult<BatchOpResultVo>();
-        normalRes.setData(data);
-        normalRes.setCode(code);
-        normalRes.setMsg(msg);
-        normalRes.setStatus(status);
-        normalRes.setFail(fail);
+        ApiResult<BatchOpResultVo> apiResult = new ApiResult<BatchOpResultVo>();
+        apiResult.setData(data);
+        apiResult.setCode(code);
+        apiResult.setMsg(msg);
+        apiResult.setStatus(status);
+        apiResult.setFail(fail);
 
-        return normalRes;
+        return apiResult;
     }
 
 }

@@ -42,8 +42,7 @@ public class BlogService {
                 .form(paramMap).headerMap(headMap, true).execute().body();
         // The body is parsed without checking the HTTP status. A non-JSON error page makes
         // fastjson throw. An empty body gives null, so callers must handle a null result.
-        BlogCreateVo res = JSONObject.parseObject(resJson,BlogCreateVo.class);
-        return res;
+        return JSONObject.parseObject(resJson,BlogCreateVo.class);
     }
 
 
@@ -68,8 +67,7 @@ public class BlogService {
         //发送请求
         String resJson= HttpRequest.post(ecHost + "/blog/v2/updateBlog")
                 .form(paramMap).headerMap(headMap, true).execute().body();
-        MessageResult messageResult = JSONObject.parseObject(resJson,MessageResult.class);
-        return messageResult;
+        return JSONObject.parseObject(resJson,MessageResult.class);
     }
 
 
@@ -94,9 +92,7 @@ public class BlogService {
 
         // The query endpoints wrap their payload in "data" and "message", so the response goes
         // through transferResult rather than a direct parse into one class.
-        NormalRes<BlogQueryVo> result = transferResult(resJson);
-
-        return result;
+        return transferResult(resJson);
     }
 
 
@@ -120,9 +116,7 @@ public class BlogService {
         String resJson = HttpRequest.post(ecHost + "/blog/v2/queryBlogStatistic")
                 .form(paramMap).headerMap(headMap, true).execute().body();
 
-        NormalRes<BlogQueryVo> result = transferResult(resJson);
-
-        return result;
+        return transferResult(resJson);
     }
 
 
@@ -147,9 +141,7 @@ public class BlogService {
 
         String resJson = HttpRequest.post(ecHost + "/blog/v2/queryDateBlog")
                 .form(paramMap).headerMap(headMap, true).execute().body();
-        NormalRes<BlogQueryVo> result = transferResult(resJson);
-
-        return result;
+        return transferResult(resJson);
     }
 
 

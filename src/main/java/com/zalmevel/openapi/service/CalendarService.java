@@ -47,8 +47,7 @@ public class CalendarService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/api/calendar/openapi/v1/queryIndexAgenda")
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headMap, true).execute().body();
-        AgendaResultVo res = JSONObject.parseObject(resJson,AgendaResultVo.class);
-        return res;
+        return JSONObject.parseObject(resJson,AgendaResultVo.class);
     }
 
 
@@ -69,8 +68,7 @@ public class CalendarService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/api/calendar/openapi/v1/queryTypes")
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headMap, true).execute().body();
-        TypeResultVo res = JSONObject.parseObject(resJson,TypeResultVo.class);
-        return res;
+        return JSONObject.parseObject(resJson,TypeResultVo.class);
     }
 
 
@@ -91,8 +89,7 @@ public class CalendarService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/api/calendar/openapi/v1/queryUrgency")
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headMap, true).execute().body();
-        UrgencyResultVo res = JSONObject.parseObject(resJson,UrgencyResultVo.class);
-        return res;
+        return JSONObject.parseObject(resJson,UrgencyResultVo.class);
     }
 
 
@@ -131,8 +128,7 @@ public class CalendarService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/api/calendar/openapi/v1/createAgenda")
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headMap, true).execute().body();
-        CreateCalendarResultVo res = JSONObject.parseObject(resJson,CreateCalendarResultVo.class);
-        return res;
+        return JSONObject.parseObject(resJson,CreateCalendarResultVo.class);
     }
 
     /**
@@ -154,8 +150,7 @@ public class CalendarService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/api/calendar/openapi/v1/deleteById")
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headMap, true).execute().body();
-        MessageResult res = JSONObject.parseObject(resJson,MessageResult.class);
-        return res;
+        return JSONObject.parseObject(resJson,MessageResult.class);
     }
 
     /**
@@ -175,8 +170,7 @@ public class CalendarService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/api/calendar/openapi/v1/queryById")
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headMap, true).execute().body();
-        AgendaQueryResultVo res = JSONObject.parseObject(resJson,AgendaQueryResultVo.class);
-        return res;
+        return JSONObject.parseObject(resJson,AgendaQueryResultVo.class);
     }
 
     /**
@@ -204,8 +198,7 @@ public class CalendarService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/api/calendar/openapi/v1/querySearchAgenda")
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headMap, true).execute().body();
-        CalendarResultVo res = JSONObject.parseObject(resJson,CalendarResultVo.class);
-        return res;
+        return JSONObject.parseObject(resJson,CalendarResultVo.class);
     }
 
 
@@ -230,8 +223,7 @@ public class CalendarService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/api/calendar/openapi/v1/updateById")
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headMap, true).execute().body();
-        MessageResult res = JSONObject.parseObject(resJson,MessageResult.class);
-        return res;
+        return JSONObject.parseObject(resJson,MessageResult.class);
     }
 
 
@@ -255,8 +247,7 @@ public class CalendarService {
         //发送请求
         String resJson = HttpRequest.post(ecHost + "/api/calendar/openapi/v1/batchUpdateAgenda")
                 .body(JSONObject.toJSONString(paramMap)).headerMap(headMap, true).execute().body();
-        MessageResult res = JSONObject.parseObject(resJson,MessageResult.class);
-        return res;
+        return JSONObject.parseObject(resJson,MessageResult.class);
     }
 
 }

@@ -254,13 +254,13 @@ public class MessageService {
         // or null. The same applies to "fail" on the next line.
         boolean status = jsonObject.getObject("status", Boolean.class);
         boolean fail = jsonObject.getObject("fail", Boolean.class);
-        ApiResult<String> normalRes = new ApiResult<>();
-        normalRes.setData(data);
-        normalRes.setCode(code);
-        normalRes.setMsg(msg);
-        normalRes.setStatus(status);
-        normalRes.setFail(fail);
-        return normalRes;
+        ApiResult<String> apiResult = new ApiResult<>();
+        apiResult.setData(data);
+        apiResult.setCode(code);
+        apiResult.setMsg(msg);
+        apiResult.setStatus(status);
+        apiResult.setFail(fail);
+        return apiResult;
     }
 
     /**
@@ -280,12 +280,12 @@ public class MessageService {
         // unboxed.
         boolean status = jsonObject.getObject("status", Boolean.class);
         boolean fail = jsonObject.getObject("fail", Boolean.class);
-        ApiResult<WatchResultVo> normalRes = new ApiResult<>();
-        normalRes.setData(data);
-        normalRes.setCode(code);
-        normalRes.setMsg(msg);
-        normalRes.setStatus(status);
-        normalRes.setFail(fail);
-        return normalRes;
+        ApiResult<WatchResultVo> apiResult = new ApiResult<>();
+        apiResult.setData(data);
+        apiResult.setCode(code);
+        apiResult.setMsg(msg);
+        apiResult.setStatus(status);
+        apiResult.setFail(fail);
+        return apiResult;
     }
 }

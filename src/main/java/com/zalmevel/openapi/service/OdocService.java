@@ -59,12 +59,12 @@ public class OdocService {
         // unboxed.
         boolean status = jsonObject.getObject("status", Boolean.class);
         boolean fail = jsonObject.getObject("fail", Boolean.class);
-        ApiResult<OdocDataVo> normalRes = new ApiResult<>();
-        normalRes.setData(data);
-        normalRes.setCode(code);
-        normalRes.setMsg(msg);
-        normalRes.setStatus(status);
-        normalRes.setFail(fail);
-        return normalRes;
+        ApiResult<OdocDataVo> apiResult = new ApiResult<>();
+        apiResult.setData(data);
+        apiResult.setCode(code);
+        apiResult.setMsg(msg);
+        apiResult.setStatus(status);
+        apiResult.setFail(fail);
+        return apiResult;
     }
 }

@@ -84,20 +84,20 @@ public class DeptService {
      * 部门更新
      * 封装信息到 DeptParamVo
      *
-     * @param createDeptParam
+     * @param updateDeptParam
      */
-    public static MessageResult updateDeptV2(DeptParamVo createDeptParam, String host, Map<String, String> headers) {
+    public static MessageResult updateDeptV2(DeptParamVo updateDeptParam, String host, Map<String, String> headers) {
         // The update call sends the same fields as create plus depid, which identifies the
         // department being changed.
         host = HostUtil.beforeRequestCheckHeaders(host, headers, "application/x-www-form-urlencoded");
         Map<String, Object> paramMap = new HashMap<>();
-        paramMap.put("access_token", createDeptParam.getAccessToken());
-        paramMap.put("parentId", createDeptParam.getParentId());
-        paramMap.put("name", createDeptParam.getName());
-        paramMap.put("description", createDeptParam.getDescription());
-        paramMap.put("disporder", createDeptParam.getDisporder());
-        paramMap.put("code", createDeptParam.getCode());
-        paramMap.put("depid", createDeptParam.getDeptId());
+        paramMap.put("access_token", updateDeptParam.getAccessToken());
+        paramMap.put("parentId", updateDeptParam.getParentId());
+        paramMap.put("name", updateDeptParam.getName());
+        paramMap.put("description", updateDeptParam.getDescription());
+        paramMap.put("disporder", updateDeptParam.getDisporder());
+        paramMap.put("code", updateDeptParam.getCode());
+        paramMap.put("depid", updateDeptParam.getDeptId());
 
         // 发送 POST 请求, 添加请求头 header
         String resJson = HttpRequest.post(host + "/department/v2/update")
